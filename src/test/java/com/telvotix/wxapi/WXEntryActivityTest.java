@@ -1,0 +1,109 @@
+package com.telvotix.wxapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+
+import com.leying365.custom.application.MessageCenter;
+import com.leying365.custom.application.UserData;
+
+import dk.a_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+
+    private final List<Intent> received = new ArrayList<>();
+    private Context app;
+
+    @Before
+    public void listen() {
+        app = RuntimeEnvironment.getApplication();
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                received.add(intent);
+            }
+        }, new IntentFilter("T3D_LOGIN_WEIXIN"), Context.RECEIVER_NOT_EXPORTED);
+    }
+
+    private static Intent result(int code, String authCode) {
+        return new Intent().putExtra(a_2.EXTRA_RESULT_CODE, code).putExtra(a_2.EXTRA_AUTH_CODE, authCode);
+    }
+
+    private Activity start(Class<? extends Activity> type, Intent intent) {
+        Activity activity = Robolectric.buildActivity(type, intent).create().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private String storedCode() {
+        return app.getSharedPreferences(UserData.PREFS_NAME, Context.MODE_PRIVATE)
+                .getString(UserData.KEY_WEIXIN_CODE, null);
+    }
+
+    private void assertCodeSentAndStored(String code) {
+        assertEquals(1, received.size());
+        assertEquals(1, received.get(0).getIntExtra(MessageCenter.EXTRA_WHAT, 0));
+        assertEquals(code, received.get(0).getBundleExtra(MessageCenter.EXTRA_DATA).getString("WEIXIN_CODE"));
+        assertEquals(code, storedCode());
+    }
+
+    @Test
+    public void signInCodeIsSentAndStored() {
+        assertTrue(start(WXEntryActivity.class, result(0, "code-1")).isFinishing());
+        assertCodeSentAndStored("code-1");
+    }
+
+    @Test
+    public void otherVersionSendsAndStoresTheCodeToo() {
+        assertTrue(start(com.ralrotec.wxapi.WXEntryActivity.class, result(0, "code-2")).isFinishing());
+        assertCodeSentAndStored("code-2");
+    }
+
+    @Test
+    public void cancelledDeniedAndUnknownResultsOnlyClose() {
+        for (int code : new int[] {-2, -4, -1}) {
+            assertTrue(start(WXEntryActivity.class, result(code, "code-" + code)).isFinishing());
+        }
+        assertTrue(received.isEmpty());
+        assertNull(storedCode());
+    }
+
+    @Test
+    public void requestFromWeChatOnlyCloses() {
+        assertTrue(start(WXEntryActivity.class, new Intent().putExtra(a_2.EXTRA_REQUEST, true)).isFinishing());
+        assertTrue(received.isEmpty());
+    }
+
+    @Test
+    public void secondDeliveryIsHandledThenCloses() {
+        ActivityController<WXEntryActivity> controller =
+                Robolectric.buildActivity(WXEntryActivity.class, new Intent()).create();
+        assertFalse(controller.get().isFinishing());
+
+        controller.newIntent(result(0, "code-3"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().isFinishing());
+        assertCodeSentAndStored("code-3");
+    }
+}
