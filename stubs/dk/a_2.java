@@ -15,22 +15,15 @@ public class a_2 {
 	public static final String EXTRA_AUTH_CODE = "wx_auth_code";
 	public static final String EXTRA_REQUEST = "wx_request";
 
-	/** Passes the delivery to the handler; false when the intent holds neither. */
-	public boolean a(Intent intent, b_2 handler) {
-		if (intent == null) {
-			return false;
-		}
+	/** Passes the delivery to the handler; an intent that holds neither is not handled. */
+	public void a(Intent intent, b_2 handler) {
 		if (intent.hasExtra(EXTRA_RESULT_CODE)) {
 			c_2.b_2 resp = new c_2.b_2();
 			resp.a = intent.getIntExtra(EXTRA_RESULT_CODE, 0);
 			resp.e = intent.getStringExtra(EXTRA_AUTH_CODE);
 			handler.a(resp);
-			return true;
-		}
-		if (intent.getBooleanExtra(EXTRA_REQUEST, false)) {
+		} else if (intent.getBooleanExtra(EXTRA_REQUEST, false)) {
 			handler.a(new dg.a_2());
-			return true;
 		}
-		return false;
 	}
 }
