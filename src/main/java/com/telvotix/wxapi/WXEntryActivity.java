@@ -7,40 +7,41 @@ import android.os.Bundle;
 import com.leying365.custom.application.AppConfig;
 import com.leying365.custom.application.CustomApplication;
 
-import di.c_2;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import dk.a_2;
-import dk.b_2;
-import dk.d_2;
-
-public class WXEntryActivity extends Activity implements b_2{
+public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 
 	private static final String APP_ID = AppConfig.WEIXIN_APP_ID;
 	
-	private a_2 api;
+	private IWXAPI api;
 	
-	private dg.b_2 pendingResp = null;
+	private BaseResp pendingResp = null;
 	
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		api = d_2.a(this, APP_ID, true);
-		api.a(getIntent(), this);
+		api = WXAPIFactory.createWXAPI(this, APP_ID, true);
+		api.handleIntent(getIntent(), this);
 	}
 
 	@Override
-	public void a(dg.a_2 req) {
+	public void onReq(BaseReq req) {
 		finish();
 	}
 	
 	// 登录回调
 	@Override
-	public void a(dg.b_2 resp) {
+	public void onResp(BaseResp resp) {
 
 		// Only 0 forwards a code; every other value, listed or not, just closes the activity.
-		switch (resp.a) {
+		switch (resp.errCode) {
 		    case -2:
 		    	finish();
 		    	break;
@@ -48,9 +49,9 @@ public class WXEntryActivity extends Activity implements b_2{
 		    	finish();
 		    	break;
 		    case 0:
-				// Assumes a 0 result always arrives as a c_2.b_2; any other type throws
+				// Assumes a 0 result always arrives as a SendAuth.Resp; any other type throws
 				// ClassCastException here.
-				String authCode = ((c_2.b_2) resp).e;
+				String authCode = ((SendAuth.Resp) resp).code;
 				
 				Bundle codeBundle = new Bundle();
 				codeBundle.putSerializable("WEIXIN_CODE", authCode);
@@ -72,7 +73,7 @@ public class WXEntryActivity extends Activity implements b_2{
 		// Keeps getIntent() returning this delivery instead of the one that first created the
 		// activity.
 		setIntent(intent);
-		api.a(intent, this);
+		api.handleIntent(intent, this);
 		finish();
 	}
 }

@@ -11,12 +11,16 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.leying365.custom.application.MessageCenter;
 import com.leying365.custom.application.UserData;
 
-import dk.a_2;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelmsg.GetMessageFromWX;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,8 +50,24 @@ public class WXEntryActivityTest {
         }, new IntentFilter("T3D_LOGIN_WEIXIN"), Context.RECEIVER_NOT_EXPORTED);
     }
 
-    private static Intent result(int code, String authCode) {
-        return new Intent().putExtra(a_2.EXTRA_RESULT_CODE, code).putExtra(a_2.EXTRA_AUTH_CODE, authCode);
+    /** What the WeChat app delivers, sent through the SDK's own channel to the app's package. */
+    private Intent fromWeChat(Bundle payload) {
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.content = "weixin://sendresp";
+        args.bundle = payload;
+        payload.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        assertTrue(MMessageActV2.send(app, args));
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private Intent result(int code, String authCode) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = code;
+        resp.code = authCode;
+        Bundle payload = new Bundle();
+        resp.toBundle(payload);
+        return fromWeChat(payload);
     }
 
     private Activity start(Class<? extends Activity> type, Intent intent) {
@@ -91,7 +111,9 @@ public class WXEntryActivityTest {
 
     @Test
     public void requestFromWeChatOnlyCloses() {
-        assertTrue(start(WXEntryActivity.class, new Intent().putExtra(a_2.EXTRA_REQUEST, true)).isFinishing());
+        Bundle payload = new Bundle();
+        new GetMessageFromWX.Req().toBundle(payload);
+        assertTrue(start(WXEntryActivity.class, fromWeChat(payload)).isFinishing());
         assertTrue(received.isEmpty());
     }
 
