@@ -41,13 +41,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 
 		// Only 0 forwards a code; every other value, listed or not, just closes the activity.
 		switch (resp.errCode) {
-		    case -2:
+		    case BaseResp.ErrCode.ERR_USER_CANCEL:
 		    	finish();
 		    	break;
-		    case -4:
+		    case BaseResp.ErrCode.ERR_AUTH_DENIED:
 		    	finish();
 		    	break;
-		    case 0:
+		    case BaseResp.ErrCode.ERR_OK:
 				String authCode = ((SendAuth.Resp) resp).code;
 				
 				Bundle codeBundle = new Bundle();

@@ -19,6 +19,7 @@ import com.leying365.custom.application.UserData;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.GetMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -90,19 +91,20 @@ public class WXEntryActivityTest {
 
     @Test
     public void signInCodeIsSentAndStored() {
-        assertTrue(start(WXEntryActivity.class, result(0, "code-1")).isFinishing());
+        assertTrue(start(WXEntryActivity.class, result(BaseResp.ErrCode.ERR_OK, "code-1")).isFinishing());
         assertCodeSentAndStored("code-1");
     }
 
     @Test
     public void otherVersionSendsAndStoresTheCodeToo() {
-        assertTrue(start(com.ralrotec.wxapi.WXEntryActivity.class, result(0, "code-2")).isFinishing());
+        assertTrue(start(com.ralrotec.wxapi.WXEntryActivity.class, result(BaseResp.ErrCode.ERR_OK, "code-2")).isFinishing());
         assertCodeSentAndStored("code-2");
     }
 
     @Test
     public void cancelledDeniedAndUnknownResultsOnlyClose() {
-        for (int code : new int[] {-2, -4, -1}) {
+        for (int code : new int[] {
+                BaseResp.ErrCode.ERR_USER_CANCEL, BaseResp.ErrCode.ERR_AUTH_DENIED, BaseResp.ErrCode.ERR_COMM}) {
             assertTrue(start(WXEntryActivity.class, result(code, "code-" + code)).isFinishing());
         }
         assertTrue(received.isEmpty());
@@ -123,7 +125,7 @@ public class WXEntryActivityTest {
                 Robolectric.buildActivity(WXEntryActivity.class, new Intent()).create();
         assertFalse(controller.get().isFinishing());
 
-        controller.newIntent(result(0, "code-3"));
+        controller.newIntent(result(BaseResp.ErrCode.ERR_OK, "code-3"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(controller.get().isFinishing());
         assertCodeSentAndStored("code-3");
