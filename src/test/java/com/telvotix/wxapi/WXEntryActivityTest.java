@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 public class WXEntryActivityTest {
 
     private final List<Intent> received = new ArrayList<>();
-    private Context app;
+    private Application app;
 
     @Before
     public void listen() {
@@ -59,7 +60,7 @@ public class WXEntryActivityTest {
         args.bundle = payload;
         payload.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
         assertTrue(MMessageActV2.send(app, args));
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return shadowOf(app).getNextStartedActivity();
     }
 
     private Intent result(int code, String authCode) {
@@ -97,7 +98,8 @@ public class WXEntryActivityTest {
 
     @Test
     public void otherVersionSendsAndStoresTheCodeToo() {
-        assertTrue(start(com.ralrotec.wxapi.WXEntryActivity.class, result(BaseResp.ErrCode.ERR_OK, "code-2")).isFinishing());
+        Intent delivery = result(BaseResp.ErrCode.ERR_OK, "code-2");
+        assertTrue(start(com.ralrotec.wxapi.WXEntryActivity.class, delivery).isFinishing());
         assertCodeSentAndStored("code-2");
     }
 
